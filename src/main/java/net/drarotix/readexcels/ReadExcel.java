@@ -16,7 +16,12 @@ public class ReadExcel {
 
 	public ReadExcel(String file) throws BiffException, IOException {
 		is = new FileInputStream(file);
-		rwb = Workbook.getWorkbook(is);
+		try {
+			rwb = Workbook.getWorkbook(is);
+		} catch (Exception e) {
+			is.close();
+			throw e;
+		}
 		st = rwb.getSheet(0);
 	}
 
