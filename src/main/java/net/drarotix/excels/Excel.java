@@ -49,16 +49,16 @@ public class Excel {
 			WriteException {
 		// Headers fill row 1, one per column from 0, so data rows should start at row 2.
 		for (int i = 0; i < titles.length; i++) {
-			Label number = new Label(i, 1, titles[i], format2);
-			sheet.addCell(number);
+			Label label = new Label(i, 1, titles[i], format2);
+			sheet.addCell(label);
 		}
 	}// 1.标题
 
 	public void insert(int lie, int hang, String data)
 			throws RowsExceededException, WriteException {
 		// The first argument is the column and the second the row, matching Label(column, row).
-		Label number = new Label(lie, hang, data, format2);
-		sheet.addCell(number);
+		Label label = new Label(lie, hang, data, format2);
+		sheet.addCell(label);
 	}
 
 	/**
